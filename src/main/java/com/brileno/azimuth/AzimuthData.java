@@ -1,0 +1,6 @@
+package com.brileno.azimuth;
+
+public class AzimuthData {
+    public static void addRegistrateData() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.brileno.azimuth.content;
+
+public class AzContent {
+    public static void register() {
+    }
+}
